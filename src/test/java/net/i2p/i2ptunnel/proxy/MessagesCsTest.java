@@ -2,6 +2,7 @@ package net.i2p.i2ptunnel.proxy;
 
 import static org.junit.Assert.*;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
@@ -24,7 +25,7 @@ public class MessagesCsTest {
 
 	@Test
 	public void listing() {
-		List<String> keys = java.util.Collections.list(bundle.getKeys());
+		List<String> keys = Collections.list(bundle.getKeys());
 		assertEquals(21, new HashSet<>(keys).size());
 		assertEquals(21, keys.size());
 		// A translation listed as a key would not be found as one.
