@@ -57,14 +57,14 @@ public class messages_cs extends java.util.ResourceBundle {
 	}
     public Object handleGetObject(String key) throws MissingResourceException {
 	// Slot is twice the masked hash modulo 51, so keys land only on even indices 0..100 and the
-	// translation sits at hash + 1. The mask clears the sign bit so a negative hashCode cannot
+	// translation sits at slot + 1. The mask clears the sign bit so a negative hashCode cannot
 	// give a negative index.
-	int hash = (key.hashCode() & 0x7FFFFFFF) % 51 << 1;
+	int slot = (key.hashCode() & 0x7FFFFFFF) % 51 << 1;
 	// Different keys can share a slot, so the stored key must equal the requested one; on mismatch
 	// or an empty slot null is returned and lookup falls to the parent bundle.
-	if (table[hash] == null || !key.equals(table[hash]))
+	if (table[slot] == null || !key.equals(table[slot]))
 	    return null;
-	return table[hash + 1];
+	return table[slot + 1];
     }
     public java.util.Enumeration getKeys() {
 	return new java.util.Enumeration() {
